@@ -15,6 +15,7 @@ import java.awt.geom.Point2D;
 import java.awt.geom.RoundRectangle2D;
 
 import javax.swing.JFormattedTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.border.EmptyBorder;
 
 public class FormatedTextOvalGlass extends JFormattedTextField {
@@ -76,7 +77,11 @@ public class FormatedTextOvalGlass extends JFormattedTextField {
 
             public void focusGained(FocusEvent e) {
                 setFocus(true);
-                selectAll();
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        selectAll();
+                    }
+                });
             }
 
             public void focusLost(FocusEvent e) {
