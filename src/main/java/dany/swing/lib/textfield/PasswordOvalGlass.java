@@ -97,16 +97,16 @@ public class PasswordOvalGlass extends JPasswordField {
         if (isFocus()) {
             glass = new GradientPaint(
                     new Point2D.Double(getWidth() / 2, 0),
-                    new Color(1f, 1f, 1f, 0f),
+                    light,
                     new Point2D.Double(getWidth() / 2, getHeight()),
-                    new Color(1f, 1f, 1f, 0.5f)
+                    dark
             );
         } else {
             glass = new GradientPaint(
                     new Point2D.Double(getWidth() / 2, 0),
-                    new Color(1f, 1f, 1f, 0.5f),
+                    dark,
                     new Point2D.Double(getWidth() / 2, getHeight()),
-                    new Color(1f, 1f, 1f, 0f)
+                    light
             );
         }
         super.paintComponent(g);
