@@ -11,7 +11,7 @@ public class DateUtil {
     private Date date;
     private DateFormat dateFormat;
 
-    public DateUtil(javax.swing.JLabel label) {
+    public DateUtil(JLabel label) {
         this.label = label;
         date = new Date();
         dateFormat = DateFormat.getDateInstance(DateFormat.FULL);

@@ -10,7 +10,7 @@ import javax.swing.JLabel;
 
 public class TimeUtil {
 
-    private java.util.Date date;
+    private Date date;
     private Timer timer = new Timer();
     private Calendar calendar;
     private DateFormat dateFormat;
