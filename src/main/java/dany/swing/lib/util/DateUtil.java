@@ -7,7 +7,7 @@ import javax.swing.JLabel;
 
 public class DateUtil {
 
-    private JLabel label = new JLabel();
+    private JLabel label;
     private Date date;
     private DateFormat dateFormat;
 

@@ -21,7 +21,7 @@ public class TimeUtil {
 
     public class Task extends TimerTask {
 
-        private JLabel label = new JLabel();
+        private JLabel label;
         private boolean visible = false;
 
         public Task(JLabel label) {
